@@ -1,0 +1,6 @@
+package com.tordarex.example.serialization;
+
+public class Fish
+{
+
+}
